@@ -57,15 +57,15 @@ public class TextGroupParam extends Param {
             return true;
         }
 
-        TextGroupParam tgPram = (TextGroupParam) p;
+        TextGroupParam tgParam = (TextGroupParam) p;
         int size = this.getSize();
 
-        if (size != tgPram.getSize()) {
+        if (size != tgParam.getSize()) {
             return true;
         }
 
         for (int i = 0; i < size; i++) {
-            if (this.textGroup.get(i).isDifferent(tgPram.getTextParam(i))) {
+            if (this.textGroup.get(i).isDifferent(tgParam.getTextParam(i))) {
                 return true;
             }
         }
